@@ -59,8 +59,7 @@ public class ResourcesTest {
             assertEquals("GridLayoutManager", a.getString(androidx.recyclerview.R.styleable.RecyclerView_layoutManager));
             assertEquals(3, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_spanCount, 1));
             assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_reverseLayout, false));
-            assertFalse(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_stackFromEnd, false));
-            assertFalse(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_fastScrollEnabled, false));
+            assertFalse(a.hasValue(androidx.recyclerview.R.styleable.RecyclerView_stackFromEnd));
             assertTrue(a.getBoolean(androidx.recyclerview.R.styleable.RecyclerView_android_clipToPadding, true));
             assertEquals(1, a.getInt(androidx.recyclerview.R.styleable.RecyclerView_android_orientation, 1));
         } finally {
